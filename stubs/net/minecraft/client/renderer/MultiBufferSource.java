@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer;
+public interface MultiBufferSource {
+    com.mojang.blaze3d.vertex.VertexConsumer m_6299_(net.minecraft.resources.ResourceLocation renderType);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.sounds;
+public class SoundEvents {
+    public static final String f_12513_ = "item.totem.use";
+}
