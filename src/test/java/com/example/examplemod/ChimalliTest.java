@@ -4,8 +4,6 @@ import static com.example.examplemod.ClientTotemAnimation.play;
 import static net.minecraft.world.item.ItemDisplayContext.*;
 import static org.junit.Assert.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.world.item.ItemStack;
 import org.junit.Test;
 
@@ -13,7 +11,7 @@ public class ChimalliTest extends ExampleClient {
 
     @Test
     public void startRegistersTheItemAndItsLayer() {
-        assertNotNull(mc.m_167973_().m_171103_(ChimalliModel.LAYER_LOCATION).m_171324_("plate"));
+        assertFalse(draw(GUI).isEmpty());
     }
 
     @Test
@@ -25,16 +23,17 @@ public class ChimalliTest extends ExampleClient {
 
     @Test
     public void clientExtensions() {
-        PoseStack poseStack = new PoseStack();
+        var poseStack = new com.mojang.blaze3d.vertex.PoseStack();
         assertSame(extensions.getCustomRenderer(), extensions.getCustomRenderer());
         assertTrue(extensions.applyForgeHandTransform(poseStack, mc.f_91074_, null, stack, 0, 0.5F, 0));
         assertEquals(-0.3F, poseStack.poses.pop().m31(), 0);
     }
 
     @Test
-    public void renderingWithBalancedPoses() {
+    public void renderingFromOneBakeWithBalancedPoses() {
         String drawn = "";
         for (var context : values()) drawn += draw(context);
+        mc.m_167973_().roots.clear();
         mc.f_91074_.useItem = stack;
         drawn += draw(FIRST_PERSON_RIGHT_HAND);
         assertEquals("(0.18 0.9 0.1)(-0.18 0.9 0.1)(0.18 0.9 0.1)(0.4 0.9 0.5)(-0.4 0.9 0.5)(0.18 0.9 0.1)(0.3 1.4 0.5)(0.5 0.35 0.5)(0.5 0.5 0.5)(-0.4 0.9 0.7)",

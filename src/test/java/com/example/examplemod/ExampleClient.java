@@ -12,7 +12,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-// Does the part of Forge and the game, then prints what the mod's own code did.
+// Does the host's part, then prints what the mod's own code did.
 public class ExampleClient {
 
     static Minecraft mc = Minecraft.m_91087_();
