@@ -17,8 +17,9 @@ public class MaizMod {
     public static final RegistryObject<Item> CHIMALLI = ITEMS.register("chimalli", () -> new ChimalliItem(new Item.Properties()));
 
     public MaizMod() {
-        ITEMS.register(FMLJavaModLoadingContext.get().getModEventBus());
-        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::registerLayers);
+        var modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
+        ITEMS.register(modEventBus);
+        modEventBus.addListener(this::registerLayers);
     }
 
     private void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions event) {
