@@ -15,7 +15,7 @@ import net.minecraft.world.entity.Entity;
 
 public class ChimalliModel<T extends Entity> extends EntityModel<T> {
 
-    public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("maizmod", "chimalli"), "main");
+    public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation(MaizMod.MODID, "chimalli"), "main");
 
     private final ModelPart plate;
 
